@@ -1,0 +1,8 @@
+package com.ellevo.beenetwork.attestation;
+
+public final class R {
+  private R() {
+    // no instances
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.talsano.surveys.targeting.toggles
+
+data class ScreenConditionToggle(
+    val screens: Set<String>,
+    val delayInSeconds: Int
+) : ConditionToggle

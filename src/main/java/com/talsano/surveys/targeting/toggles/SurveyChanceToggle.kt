@@ -1,0 +1,5 @@
+package com.talsano.surveys.targeting.toggles
+
+data class SurveyChanceToggle(
+    val surveyPercentage: Double?
+) : ConditionToggle
