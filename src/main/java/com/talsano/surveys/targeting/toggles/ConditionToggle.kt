@@ -1,0 +1,3 @@
+package com.talsano.surveys.targeting.toggles
+
+interface ConditionToggle
