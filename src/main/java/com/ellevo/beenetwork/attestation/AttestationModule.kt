@@ -9,11 +9,11 @@ import com.google.android.play.core.integrity.IntegrityManager
 import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.IntegrityTokenRequest
 import com.google.android.play.core.integrity.IntegrityTokenResponse
+import java.util.UUID
 
 class AttestationModule(reactContext: ReactApplicationContext) :
   ReactContextBaseJavaModule(reactContext) {
 
-  private val fixedNonce = "12345678910111213141516"
   private val integrityManager: IntegrityManager = IntegrityManagerFactory.create(reactContext)
 
   override fun getName(): String {
@@ -24,7 +24,7 @@ class AttestationModule(reactContext: ReactApplicationContext) :
   fun getToken(googleCloudProjectNumber:String, promise: Promise) {
     val tokenTask = integrityManager.requestIntegrityToken(
       IntegrityTokenRequest.builder()
-        .setNonce(fixedNonce)
+        .setNonce(UUID.randomUUID().toString())
         .setCloudProjectNumber(googleCloudProjectNumber.toLong())
         .build())
     if(tokenTask.isComplete) {

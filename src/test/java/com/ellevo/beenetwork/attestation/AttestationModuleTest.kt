@@ -1,12 +1,14 @@
 package com.ellevo.beenetwork.attestation
 
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 
 class AttestationModuleTest {
   @Test
   fun resolvesTokenOrRejects() {
-    assertEquals("resolved: 42:12345678910111213141516", getToken("42"))
+    val token = getToken("42")
+    assertTrue(token.startsWith("resolved: 42:"))
+    assertNotEquals(token, getToken("42"))
     assertEquals(
       "rejected: Android attestation token generation failed with the following error - " +
         "java.lang.IllegalArgumentException: project 0",
